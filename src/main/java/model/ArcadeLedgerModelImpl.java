@@ -1,7 +1,7 @@
 package model;
 
 /**
- * A token ledger kept in memory.
+ * A token ledger.
  */
 public class ArcadeLedgerModelImpl implements LedgerModel {
   private final double exchangeRate;
@@ -24,7 +24,11 @@ public class ArcadeLedgerModelImpl implements LedgerModel {
 
   @Override
   public void spend(int customerId, String tokenAmount) {
-    record(customerId, -Integer.parseInt(tokenAmount));
+    int tokens = Integer.parseInt(tokenAmount);
+    if (tokens < 0 || tokens > tokenBalance) {
+      throw new IllegalArgumentException();
+    }
+    record(customerId, -tokens);
   }
 
   private void record(int customerId, int tokens) {

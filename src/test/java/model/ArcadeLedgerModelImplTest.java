@@ -1,7 +1,6 @@
 package model;
 
-import static org.junit.Assert.assertEquals;
-
+import org.junit.Assert;
 import org.junit.Test;
 
 /**
@@ -10,14 +9,15 @@ import org.junit.Test;
 public class ArcadeLedgerModelImplTest {
 
   /**
-   * Tests a purchase and a spend.
+   * Tests purchase and spend.
    */
   @Test
   public void purchaseThenSpend() {
     LedgerModel ledger = new ArcadeLedgerModelImpl(1.25);
     ledger.purchase(1, "10");
     ledger.spend(2, "3");
-    assertEquals(9, ledger.getTokenBalance());
-    assertEquals("Customer 1: +12\nCustomer 2: -3\n", ledger.getTransactions());
+    Assert.assertThrows(IllegalArgumentException.class, () -> ledger.spend(2, "10"));
+    Assert.assertEquals(9, ledger.getTokenBalance());
+    Assert.assertEquals("Customer 1: +12\nCustomer 2: -3\n", ledger.getTransactions());
   }
 }
