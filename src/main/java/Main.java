@@ -20,8 +20,7 @@ public class Main {
     if (args.length < 1) {
       ledgerModel = new ArcadeLedgerModelImpl(1.25);
     } else {
-      String exchangeRate = args[0];
-      ledgerModel = new ArcadeLedgerModelImpl(Double.parseDouble(exchangeRate));
+      ledgerModel = new ArcadeLedgerModelImpl(Double.parseDouble(args[0]));
     }
 
     new SwingLedgerUI(ledgerModel);
